@@ -1,0 +1,6 @@
+package com.talsatia.panelsnotscreens.api.panel;
+
+public enum PanelStyle {
+    PROCEDURAL,
+    TEXTURED
+}
